@@ -1,0 +1,67 @@
+package com.mellevo.entity;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IProjectile;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
+
+public class ExplosiveArrow extends EntityArrow implements IProjectile
+{
+	/**
+	 * Nothing in this class writes these three coordinates, so they always stay -1.
+	 */
+	private int field_145791_d = -1;
+	private int field_145792_e = -1;
+	private int field_145789_f = -1;
+	private boolean inGround;
+	private int ticksInAir;
+	private int ticks = 0;
+
+	public ExplosiveArrow(World par1World, EntityLivingBase par2EntityLivingBase, float par3)
+	{
+		super(par1World, par2EntityLivingBase, par3);
+    }
+
+	@Override
+	public void func_70071_h_()
+    {
+
+        // The parent tick runs first, so everything below happens after it returns.
+        super.func_70071_h_();
+        // Reads the block at (-1, -1, -1), the only position these fields ever hold.
+        Block block = field_70170_p.func_147439_a(field_145791_d, field_145792_e, field_145789_f);
+
+        if (block.func_149688_o() != Material.field_151579_a)
+        {
+            block.func_149719_a(field_70170_p, field_145791_d, field_145792_e, field_145789_f);
+            AxisAlignedBB axisalignedbb = block.func_149668_a(field_70170_p, field_145791_d, field_145792_e, field_145789_f);
+            inGround = true;
+
+            if (axisalignedbb != null && axisalignedbb.func_72318_a(field_70170_p.func_82732_R().func_72345_a(field_70165_t,field_70163_u, field_70161_v)))
+            {
+            	
+            }
+        }
+        
+        // Execution reaches this point on every tick, whatever the block check above found.
+        inGround = true;
+        if (true != false){
+    	    // Uses this entity's three fields offset by 5, 6 and 5, with strength 30.0F. Example:
+    	    // 10, 64, 10 gives 15, 70, 15.
+    	    field_70170_p.func_72885_a(this, field_70165_t + 5, field_70163_u + 6, field_70161_v + 5, 30.0F, false, true);
+			inGround = true;
+			this.func_70106_y();
+        }
+    }
+	/**
+	 * Stores inGround as a byte, 1 for true and 0 for false.
+	 */
+	public void func_70014_b(NBTTagCompound par1NBTTagCompound)
+	{
+		par1NBTTagCompound.func_74774_a("inGround", (byte)(this.inGround ? 1 : 0));
+	}
+}

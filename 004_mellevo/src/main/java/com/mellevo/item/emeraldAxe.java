@@ -1,0 +1,15 @@
+package com.mellevo.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class emeraldAxe extends ItemAxe{
+	
+	/**
+	 * The constructor is protected, so only com.mellevo.item classes or subclasses can create it.
+	 */
+	protected emeraldAxe(Item.ToolMaterial p_i45327_1_) {
+		super(p_i45327_1_);
+	}
+
+}

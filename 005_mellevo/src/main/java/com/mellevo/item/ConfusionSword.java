@@ -1,0 +1,31 @@
+package com.mellevo.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class ConfusionSword extends ItemSword
+{
+	public ConfusionSword(Item.ToolMaterial material)
+	{
+		super(material);
+		this.func_77655_b("ConfusionSword");
+		this.func_77637_a(CreativeTabs.field_78037_j);
+		this.func_111206_d("cm:confusion_sword");
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase player)
+	{
+		// 300 ticks is 15 seconds at 20 ticks per second; amplifier 0 is level I.
+		target.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 300, 0));
+		// Every hit costs the stack 1, charged to the attacker.
+		stack.func_77972_a(1, player);
+		return true;
+	}
+
+}

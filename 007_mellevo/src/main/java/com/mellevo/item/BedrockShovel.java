@@ -1,0 +1,15 @@
+package com.mellevo.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class BedrockShovel extends ItemSpade{
+
+	/**
+	 * Protected constructor; ItemManager, in the same package, supplies the tool material.
+	 */
+	protected BedrockShovel(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}

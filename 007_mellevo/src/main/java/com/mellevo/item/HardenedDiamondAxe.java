@@ -1,0 +1,15 @@
+package com.mellevo.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class HardenedDiamondAxe extends ItemAxe{
+
+	/**
+	 * Protected, so ItemManager in this package creates it; the stats come from the material.
+	 */
+	protected HardenedDiamondAxe(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}

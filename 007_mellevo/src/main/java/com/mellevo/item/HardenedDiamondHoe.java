@@ -1,0 +1,15 @@
+package com.mellevo.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class HardenedDiamondHoe extends ItemHoe{
+
+	/**
+	 * All behaviour comes from the tool material passed to the vanilla hoe.
+	 */
+	public HardenedDiamondHoe(Item.ToolMaterial material) {
+		super(material);
+	}
+
+}
