@@ -1,0 +1,61 @@
+// Part of the stand-in of Minecraft and Forge: a block, with the setters and hooks that the mods call.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+public class Block {
+	private final Material material;
+	private String unlocalizedName;
+	public CreativeTabs displayOnCreativeTab;
+	public float lightValue;
+	public float blockHardness;
+	public float blockResistance;
+	public String textureName;
+	/** The block's item form, as the game gives it one. */
+	public final Item item = new ItemBlock(this);
+
+	public Block(Material material) {
+		this.material = material;
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		displayOnCreativeTab = tab;
+		return this;
+	}
+
+	public Block func_149715_a(float light) {
+		lightValue = light;
+		return this;
+	}
+
+	public Block func_149711_c(float hardness) {
+		blockHardness = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		blockResistance = resistance;
+		return this;
+	}
+
+	public Block func_149658_d(String texture) {
+		textureName = texture;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
+	}
+
+	public Material func_149688_o() {
+		return material;
+	}
+}

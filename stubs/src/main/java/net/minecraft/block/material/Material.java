@@ -1,0 +1,16 @@
+// Part of the stand-in of Minecraft and Forge: the materials that blocks are made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material("rock");
+
+	private final String name;
+
+	public Material(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

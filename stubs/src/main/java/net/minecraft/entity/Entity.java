@@ -1,0 +1,22 @@
+// Part of the stand-in of Minecraft and Forge: a thing in a world, with its position and motion. Nothing
+// ticks it by itself.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	public void setPosition(double x, double y, double z) {
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
+	}
+}

@@ -1,0 +1,20 @@
+// Part of the stand-in of Minecraft and Forge: the vanilla items that the mods name, with their vanilla names.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151045_i = item("diamond");
+	public static final Item field_151043_k = item("gold_ingot");
+	public static final Item field_151055_y = item("stick");
+	public static final Item field_151149_ai = item("golden_leggings");
+	public static final Item field_151151_aj = item("golden_boots");
+	public static final Item field_151156_bN = item("nether_star");
+	public static final Item field_151166_bC = item("emerald");
+	public static final Item field_151169_ag = item("golden_helmet");
+	public static final Item field_151171_ah = item("golden_chestplate");
+
+	private static Item item(String name) {
+		return new Item().func_77655_b(name);
+	}
+}
