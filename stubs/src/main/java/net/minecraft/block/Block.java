@@ -5,6 +5,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
 
 public class Block {
 	private final Material material;
@@ -57,5 +59,13 @@ public class Block {
 
 	public Material func_149688_o() {
 		return material;
+	}
+
+	public void func_149719_a(World world, int x, int y, int z) {
+	}
+
+	/** The box that collides at the position: the whole block. */
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+		return new AxisAlignedBB(x, y, z, x + 1, y + 1, z + 1);
 	}
 }

@@ -2,6 +2,7 @@
 // ticks it by itself.
 package net.minecraft.entity;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -9,6 +10,10 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
+	public boolean isDead;
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -18,5 +23,16 @@ public abstract class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
+	}
+
+	public void func_70106_y() {
+		isDead = true;
+	}
+
+	/** One tick; the game calls it, the stand-in only when asked. */
+	public void func_70071_h_() {
+	}
+
+	public void func_70014_b(NBTTagCompound tag) {
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.item.Item;
 public class Items {
 	public static final Item field_151045_i = item("diamond");
 	public static final Item field_151043_k = item("gold_ingot");
+	public static final Item field_151008_G = item("feather");
 	public static final Item field_151055_y = item("stick");
 	public static final Item field_151149_ai = item("golden_leggings");
 	public static final Item field_151151_aj = item("golden_boots");

@@ -3,7 +3,10 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 public class Item {
 	private String unlocalizedName;
@@ -44,6 +47,16 @@ public class Item {
 	/** The block's item form. */
 	public static Item func_150898_a(Block block) {
 		return block.item;
+	}
+
+	/** Called when a player right-clicks with the stack; returns the stack the player then holds. */
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+		return stack;
+	}
+
+	/** Forge: the texture of armour worn in the slot, or null for the default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		return null;
 	}
 
 	/** Called when the stack hits target; true when the hit was handled. */

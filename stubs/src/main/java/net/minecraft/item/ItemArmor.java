@@ -19,6 +19,8 @@ public class ItemArmor extends Item {
 
 	/** An armour's stats: durability factor, the reduction of each slot, enchantability. */
 	public static class ArmorMaterial {
+		public static final ArmorMaterial DIAMOND = new ArmorMaterial("DIAMOND", "diamond", 33, new int[] {3, 8, 6, 3}, 10);
+
 		public final String name;
 		public final String textureName;
 		public final int durability;

@@ -4,12 +4,32 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.Vec3Pool;
 
 public class World {
 	public final List<Entity> weatherEffects = new ArrayList<Entity>();
+	public final List<Explosion> explosions = new ArrayList<Explosion>();
+	private final Vec3Pool vecPool = new Vec3Pool();
 
 	public boolean func_72942_c(Entity effect) {
 		return weatherEffects.add(effect);
+	}
+
+	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float size, boolean flaming, boolean smoking) {
+		Explosion explosion = new Explosion(exploder, x, y, z, size, flaming, smoking);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** The block at a position: air, as nothing has been set. */
+	public Block func_147439_a(int x, int y, int z) {
+		return Blocks.field_150350_a;
+	}
+
+	public Vec3Pool func_82732_R() {
+		return vecPool;
 	}
 }

@@ -1,0 +1,10 @@
+// Part of the stand-in of Minecraft and Forge: a living entity that walks about.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

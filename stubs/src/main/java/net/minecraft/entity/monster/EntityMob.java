@@ -1,0 +1,11 @@
+// Part of the stand-in of Minecraft and Forge: a hostile creature.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World world) {
+		super(world);
+	}
+}
