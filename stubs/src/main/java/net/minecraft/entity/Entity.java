@@ -2,6 +2,9 @@
 // ticks it by itself.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -34,5 +37,12 @@ public abstract class Entity {
 	}
 
 	public void func_70014_b(NBTTagCompound tag) {
+	}
+
+	/** Puts a stack of the item where this entity stands. */
+	public EntityItem func_145779_a(Item item, int count) {
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count));
+		field_70170_p.func_72838_d(drop);
+		return drop;
 	}
 }

@@ -7,6 +7,8 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151579_a).func_149663_c("air");
+	public static final Block field_150346_d = block("dirt");
+	public static final Block field_150349_c = block("grass");
 	public static final Block field_150343_Z = block("obsidian");
 	public static final Block field_150357_h = block("bedrock");
 	public static final Block field_150395_bd = block("vine");

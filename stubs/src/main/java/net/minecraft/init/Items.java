@@ -7,9 +7,17 @@ public class Items {
 	public static final Item field_151045_i = item("diamond");
 	public static final Item field_151043_k = item("gold_ingot");
 	public static final Item field_151008_G = item("feather");
+	public static final Item field_151014_N = item("wheat_seeds");
+	public static final Item field_151020_U = item("chainmail_helmet");
+	public static final Item field_151022_W = item("chainmail_leggings");
+	public static final Item field_151023_V = item("chainmail_chestplate");
+	public static final Item field_151029_X = item("chainmail_boots");
+	public static final Item field_151042_j = item("iron_ingot");
 	public static final Item field_151055_y = item("stick");
 	public static final Item field_151149_ai = item("golden_leggings");
 	public static final Item field_151151_aj = item("golden_boots");
+	public static final Item field_151072_bj = item("blaze_rod");
+	public static final Item field_151128_bU = item("quartz");
 	public static final Item field_151156_bN = item("nether_star");
 	public static final Item field_151166_bC = item("emerald");
 	public static final Item field_151169_ag = item("golden_helmet");

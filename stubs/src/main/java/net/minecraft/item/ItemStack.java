@@ -2,9 +2,11 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
 	public int field_77994_a;
+	public int itemDamage;
 	private final Item item;
 
 	public ItemStack(Item item) {
@@ -22,6 +24,17 @@ public class ItemStack {
 
 	public ItemStack(Block block, int size) {
 		this(Item.func_150898_a(block), size);
+	}
+
+	/** Wears the stack by amount; past the item's most damage, one of the stack breaks. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (item.maxDamage <= 0)
+			return;
+		itemDamage += amount;
+		if (itemDamage > item.maxDamage) {
+			field_77994_a--;
+			itemDamage = 0;
+		}
 	}
 
 	public Item func_77973_b() {

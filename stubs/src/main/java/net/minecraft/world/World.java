@@ -10,9 +10,14 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.Vec3Pool;
 
 public class World {
+	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
 	public final List<Entity> weatherEffects = new ArrayList<Entity>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	private final Vec3Pool vecPool = new Vec3Pool();
+
+	public boolean func_72838_d(Entity entity) {
+		return loadedEntityList.add(entity);
+	}
 
 	public boolean func_72942_c(Entity effect) {
 		return weatherEffects.add(effect);

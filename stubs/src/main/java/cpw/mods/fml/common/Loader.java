@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 import cpw.mods.fml.common.registry.Registry;
+import net.minecraft.entity.EntityList;
 
 public class Loader {
 	/** The id of the mod being loaded; every registry keeps it with what the mod registers. */
@@ -22,6 +23,7 @@ public class Loader {
 			for (Map.Entry<String, ?> entry : registry.entries)
 				System.out.println("\t" + entry.getKey() + " = " + entry.getValue());
 		}
+		System.out.println("spawn eggs: " + EntityList.field_75627_a.values());
 	}
 
 	/**

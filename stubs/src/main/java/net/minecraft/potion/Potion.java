@@ -1,0 +1,18 @@
+// Part of the stand-in of Minecraft and Forge: the vanilla potions that the mods name, by their ids.
+package net.minecraft.potion;
+
+public class Potion {
+	public static final Potion field_76424_c = new Potion(1);
+	public static final Potion field_76419_f = new Potion(4);
+	public static final Potion field_76430_j = new Potion(8);
+	public static final Potion field_76431_k = new Potion(9);
+	public static final Potion field_76440_q = new Potion(15);
+	public static final Potion field_76437_t = new Potion(18);
+	public static final Potion field_76436_u = new Potion(19);
+
+	public final int field_76415_H;
+
+	public Potion(int id) {
+		field_76415_H = id;
+	}
+}

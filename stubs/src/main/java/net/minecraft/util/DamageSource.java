@@ -1,0 +1,10 @@
+// Part of the stand-in of Minecraft and Forge: what an entity was hurt or killed by.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+}
