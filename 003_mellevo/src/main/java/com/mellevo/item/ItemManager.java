@@ -38,9 +38,10 @@ public class ItemManager
 	}
 	
 	/**
-	 * Only these four are registered here.
+	 * Every item that initializeItem creates is registered here.
 	 */
 	public static void registerItem(){
+		GameRegistry.registerItem(customItem, customItem.func_77658_a());
 		GameRegistry.registerItem(grenade, grenade.func_77658_a());
 		GameRegistry.registerItem(excalibur, excalibur.func_77658_a());
 		GameRegistry.registerItem(holygrail, holygrail.func_77658_a());

@@ -1,10 +1,15 @@
 // Part of the stand-in of Minecraft and Forge: a block, with the setters and hooks that the mods call.
 package net.minecraft.block;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -59,6 +64,22 @@ public class Block {
 
 	public Material func_149688_o() {
 		return material;
+	}
+
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	public Item func_149650_a(int meta, Random random, int fortune) {
+		return item;
+	}
+
+	/** What the block drops when harvested: as many as quantityDropped says, each item drawn anew. */
+	public List<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune) {
+		List<ItemStack> drops = new ArrayList<ItemStack>();
+		for (int count = func_149745_a(world.rand); count > 0; count--)
+			drops.add(new ItemStack(func_149650_a(meta, world.rand, fortune)));
+		return drops;
 	}
 
 	public void func_149719_a(World world, int x, int y, int z) {

@@ -2,6 +2,8 @@
 // ticks it by itself.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,6 +19,11 @@ public abstract class Entity {
 	public double field_70181_x;
 	public double field_70179_y;
 	public boolean isDead;
+	public float width = 0.6F;
+	public float height = 1.8F;
+	/** Ticks left to burn. */
+	public int fire;
+	public Random field_70146_Z = new Random();
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -26,6 +33,19 @@ public abstract class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
+	}
+
+	public void func_70105_a(float width, float height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public void setFire(int seconds) {
+		fire = seconds * 20;
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
 	}
 
 	public void func_70106_y() {

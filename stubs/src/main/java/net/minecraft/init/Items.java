@@ -16,6 +16,11 @@ public class Items {
 	public static final Item field_151055_y = item("stick");
 	public static final Item field_151149_ai = item("golden_leggings");
 	public static final Item field_151151_aj = item("golden_boots");
+	public static final Item field_151115_aP = item("fish");
+	public static final Item field_151153_ao = item("golden_apple").setId(322);
+	public static final Item field_151168_bH = item("baked_potato");
+	public static final Item field_151172_bF = item("carrot");
+	public static final Item field_151034_e = item("apple").setId(260);
 	public static final Item field_151072_bj = item("blaze_rod");
 	public static final Item field_151128_bU = item("quartz");
 	public static final Item field_151156_bN = item("nether_star");

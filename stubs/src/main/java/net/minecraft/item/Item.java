@@ -1,6 +1,9 @@
 // Part of the stand-in of Minecraft and Forge: an item, with the setters and hooks that the mods call.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -9,6 +12,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class Item {
+	private static final Map<Integer, Item> itemsById = new HashMap<Integer, Item>();
+
 	private String unlocalizedName;
 	public CreativeTabs tabToDisplayOn;
 	public int maxStackSize = 64;
@@ -44,6 +49,16 @@ public class Item {
 		return "item." + unlocalizedName;
 	}
 
+	/** The item with the vanilla numeric id. */
+	public static Item func_150899_d(int id) {
+		return itemsById.get(id);
+	}
+
+	public Item setId(int id) {
+		itemsById.put(id, this);
+		return this;
+	}
+
 	/** The block's item form. */
 	public static Item func_150898_a(Block block) {
 		return block.item;
@@ -52,6 +67,10 @@ public class Item {
 	/** Called when a player right-clicks with the stack; returns the stack the player then holds. */
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		return stack;
+	}
+
+	/** Called when the stack is crafted. */
+	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
 	}
 
 	/** Forge: the texture of armour worn in the slot, or null for the default. */

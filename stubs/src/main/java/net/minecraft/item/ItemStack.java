@@ -1,12 +1,17 @@
 // Part of the stand-in of Minecraft and Forge: a stack of one item.
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemStack {
 	public int field_77994_a;
 	public int itemDamage;
+	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<Enchantment, Integer>();
 	private final Item item;
 
 	public ItemStack(Item item) {
@@ -24,6 +29,10 @@ public class ItemStack {
 
 	public ItemStack(Block block, int size) {
 		this(Item.func_150898_a(block), size);
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
 	}
 
 	/** Wears the stack by amount; past the item's most damage, one of the stack breaks. */

@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -10,6 +11,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.Vec3Pool;
 
 public class World {
+	public boolean field_72995_K;
+	public Random rand = new Random();
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
 	public final List<Entity> weatherEffects = new ArrayList<Entity>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
@@ -21,6 +24,10 @@ public class World {
 
 	public boolean func_72942_c(Entity effect) {
 		return weatherEffects.add(effect);
+	}
+
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float size, boolean smoking) {
+		return func_72885_a(exploder, x, y, z, size, false, smoking);
 	}
 
 	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float size, boolean flaming, boolean smoking) {

@@ -3,6 +3,7 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151584_j = new Material("leaves");
 	public static final Material field_151576_e = new Material("rock");
 
 	private final String name;
