@@ -1,5 +1,8 @@
 package com.example.TheElectroMod;
 
+import java.util.Arrays;
+
+import com.mellevo.biome.CustomBiome;
 import com.mellevo.block.BlockManager;
 import com.mellevo.block.ElectroAwesome;
 import com.mellevo.block.ElectroGrass;
@@ -24,6 +27,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -62,6 +66,8 @@ public class ExampleMod {
 	    	ItemManager.mainRegistry();
 	    	BlockManager.mainRegistry();
 	    	
+	    	customBiome = new CustomBiome(Arrays.asList(BiomeGenBase.func_150565_n()).indexOf(null), true);
+	    	BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(customBiome, 100));
 	    }
 	    
 	    /**

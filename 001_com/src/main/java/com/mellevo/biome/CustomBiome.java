@@ -1,12 +1,11 @@
 package com.mellevo.biome;
 
-import com.mellevo.block.ElectroGrass;
+import com.mellevo.block.BlockManager;
 
-import net.minecraft.block.Block;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /**
- * Biome whose blocks come from ElectroGrass; the id and sub flag go unchanged to the base
+ * Biome whose blocks come from the ElectroGrass block; the id and sub flag go unchanged to the base
  * constructor.
  */
 public class CustomBiome extends BiomeGenBase{
@@ -14,9 +13,9 @@ public class CustomBiome extends BiomeGenBase{
 	
 	public CustomBiome(int id, boolean sub){
 		super(id, sub);
-		this.field_76753_B = ((Block) ElectroGrass.ElectroGrass).func_176223_P();
+		this.field_76753_B = BlockManager.electroGrass.func_176223_P();
 		
-		this.field_76752_A = (((Block) ElectroGrass.ElectroGrass).func_176203_a(1));
+		this.field_76752_A = (BlockManager.electroGrass.func_176203_a(1));
 		this.field_76759_H = 16763400;
 		this.field_76760_I.field_76800_F = 8;
 		this.field_76760_I.field_76808_K = true;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -21,6 +22,8 @@ public class Block {
 	public float blockHardness;
 	public float blockResistance;
 	public String textureName;
+	public String harvestTool;
+	public int harvestLevel = -1;
 	/** The block's item form, as the game gives it one. */
 	public final Item item = new ItemBlock(this);
 
@@ -56,6 +59,25 @@ public class Block {
 	public Block func_149658_d(String texture) {
 		textureName = texture;
 		return this;
+	}
+
+	/** Forge: the tool, and its least harvest level, that harvests this block. */
+	public void setHarvestLevel(String tool, int level) {
+		harvestTool = tool;
+		harvestLevel = level;
+	}
+
+	public IBlockState func_176223_P() {
+		return new IBlockState() {
+			public Block func_177230_c() {
+				return Block.this;
+			}
+		};
+	}
+
+	/** The block's state for the metadata: its default state. */
+	public IBlockState func_176203_a(int meta) {
+		return func_176223_P();
 	}
 
 	public String func_149739_a() {

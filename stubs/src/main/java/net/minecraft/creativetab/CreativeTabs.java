@@ -3,6 +3,8 @@ package net.minecraft.creativetab;
 
 public class CreativeTabs {
 	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+	public static final CreativeTabs field_78031_c = new CreativeTabs("decorations");
+	public static final CreativeTabs field_78039_h = new CreativeTabs("food");
 	public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
 	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
 	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");

@@ -13,6 +13,7 @@ public class Items {
 	public static final Item field_151023_V = item("chainmail_chestplate");
 	public static final Item field_151029_X = item("chainmail_boots");
 	public static final Item field_151042_j = item("iron_ingot");
+	public static final Item field_151048_u = item("diamond_sword");
 	public static final Item field_151055_y = item("stick");
 	public static final Item field_151149_ai = item("golden_leggings");
 	public static final Item field_151151_aj = item("golden_boots");

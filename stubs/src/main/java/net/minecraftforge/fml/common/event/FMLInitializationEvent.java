@@ -1,0 +1,11 @@
+// Part of the stand-in of Minecraft and Forge: the event that the start hands to a mod's init handlers.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent {
+	/** The start runs mods on the client side. */
+	public Side getSide() {
+		return Side.CLIENT;
+	}
+}
