@@ -88,7 +88,7 @@ public class ExampleMod {
 			RenderItem renderItem = Minecraft.func_71410_x().func_175599_af();
 
 			// Tells the RenderItem to link a stack with the metadata value of 0 to a texture called "examplemod:CustomItem"
-			renderItem.func_175037_a().func_178086_a(ItemManager.customItem, 0, new ModelResourceLocation(MODID + ":" + ItemManager.customItem.CustomItem, "inventory"));
+			renderItem.func_175037_a().func_178086_a(ItemManager.customItem, 0, new ModelResourceLocation(MODID + ":" + ItemManager.customItem.name, "inventory"));
 			// Each model location is MODID plus the item's name field, so it must match the model
 			// file's name.
 			renderItem.func_175037_a().func_178086_a(ItemManager.customItem2, 0, new ModelResourceLocation(MODID + ":" + ItemManager.customItem2.name, "inventory"));
@@ -102,7 +102,7 @@ public class ExampleMod {
 			renderItem.func_175037_a().func_178086_a(ItemManager.customLeggings, 0, new ModelResourceLocation(MODID + ":" +ItemManager.customLeggings.name,"inventory"));
 			renderItem.func_175037_a().func_178086_a(ItemManager.customBoots, 0, new ModelResourceLocation(MODID + ":" +ItemManager.customBoots.name,"inventory"));
 
-			renderItem.func_175037_a().func_178086_a(ItemManager.customShovel, 0, new ModelResourceLocation(MODID + ":" +ItemManager.customShovel.CustomShovel,"inventory"));
+			renderItem.func_175037_a().func_178086_a(ItemManager.customShovel, 0, new ModelResourceLocation(MODID + ":" +ItemManager.customShovel.name,"inventory"));
 			renderItem.func_175037_a().func_178086_a(ItemManager.customAxe, 0, new ModelResourceLocation(MODID + ":" +ItemManager.customAxe.name,"inventory"));
 			renderItem.func_175037_a().func_178086_a(ItemManager.customHoe, 0, new ModelResourceLocation(MODID + ":" +ItemManager.customHoe.name,"inventory"));
 
@@ -165,7 +165,7 @@ public class ExampleMod {
 		}
 		// This sits outside the client check, so it runs on both sides. It reaches only the biomes
 		// already in the array at this point.
-		addSpawn(CustomMob.class, 100, 3, 5, EnumCreatureType.CREATURE);
+		addSpawn(CustomMan.class, 100, 3, 5, EnumCreatureType.CREATURE);
 
 		System.out.println("DIRT BLOCK >> " + Blocks.field_150346_d.func_149739_a());
 

@@ -2,6 +2,7 @@
 // ticks it by itself.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
@@ -24,6 +25,9 @@ public abstract class Entity {
 	/** Ticks left to burn. */
 	public int fire;
 	public Random field_70146_Z = new Random();
+	/** Forge: while set, what the entity drops is kept here instead of going into the world. */
+	public boolean captureDrops;
+	public ArrayList<EntityItem> capturedDrops = new ArrayList<EntityItem>();
 
 	public Entity(World world) {
 		field_70170_p = world;
@@ -62,7 +66,10 @@ public abstract class Entity {
 	/** Puts a stack of the item where this entity stands. */
 	public EntityItem func_145779_a(Item item, int count) {
 		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, count));
-		field_70170_p.func_72838_d(drop);
+		if (captureDrops)
+			capturedDrops.add(drop);
+		else
+			field_70170_p.func_72838_d(drop);
 		return drop;
 	}
 }

@@ -5,10 +5,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
 
 public abstract class EntityLivingBase extends Entity {
 	public final Map<Integer, PotionEffect> activePotionsMap = new LinkedHashMap<Integer, PotionEffect>();
@@ -58,11 +61,20 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotionsMap.get(potion.field_76415_H);
 	}
 
-	/** The game kills the entity: it drops its items, and now and then its rare drop. */
+	/**
+	 * The game kills the entity: its drops, and now and then its rare drop, are gathered, handed to the
+	 * LivingDropsEvent on Forge's bus, then put into the world.
+	 */
 	public void onDeath(DamageSource source) {
+		captureDrops = true;
+		capturedDrops.clear();
 		func_70628_a(true, 0);
 		if (field_70146_Z.nextInt(200) < 5)
 			func_70600_l(0);
+		captureDrops = false;
+		MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, source, capturedDrops));
+		for (EntityItem drop : capturedDrops)
+			field_70170_p.func_72838_d(drop);
 	}
 
 	protected void func_70600_l(int chance) {

@@ -25,6 +25,8 @@ public class Blocks {
 	public static final Block field_150436_aH = block("reeds");
 	public static final Block field_150412_bA = block("emerald_ore");
 	public static final Block field_150475_bE = block("emerald_block");
+	public static final Block field_150325_L = block("wool");
+	public static final Block field_150480_ab = block("fire");
 	public static final Block field_150343_Z = block("obsidian");
 	public static final Block field_150357_h = block("bedrock");
 	public static final Block field_150395_bd = block("vine");

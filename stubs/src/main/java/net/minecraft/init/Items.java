@@ -14,6 +14,11 @@ public class Items {
 	public static final Item field_151029_X = item("chainmail_boots");
 	public static final Item field_151042_j = item("iron_ingot");
 	public static final Item field_151048_u = item("diamond_sword");
+	public static final Item field_151044_h = item("coal");
+	public static final Item field_151079_bi = item("ender_pearl");
+	public static final Item field_151123_aH = item("slime_ball");
+	public static final Item field_151131_as = item("water_bucket");
+	public static final Item field_179570_aq = item("oak_door");
 	public static final Item field_151055_y = item("stick");
 	public static final Item field_151149_ai = item("golden_leggings");
 	public static final Item field_151151_aj = item("golden_boots");

@@ -9,6 +9,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 public class Item {
@@ -19,6 +21,7 @@ public class Item {
 	public int maxStackSize = 64;
 	public int maxDamage;
 	public String iconString;
+	public boolean bFull3D;
 
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
@@ -45,6 +48,11 @@ public class Item {
 		return this;
 	}
 
+	public Item func_77664_n() {
+		bFull3D = true;
+		return this;
+	}
+
 	public String func_77658_a() {
 		return "item." + unlocalizedName;
 	}
@@ -67,6 +75,11 @@ public class Item {
 	/** Called when a player right-clicks with the stack; returns the stack the player then holds. */
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		return stack;
+	}
+
+	/** Called when a player uses the stack on a block's side (1.8); true when something was done. */
+	public boolean func_180614_a(ItemStack stack, EntityPlayer player, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
+		return false;
 	}
 
 	/** Called when the stack is crafted. */

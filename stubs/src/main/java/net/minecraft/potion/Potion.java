@@ -16,10 +16,16 @@ public class Potion {
 	public static final Potion field_76439_r = new Potion(16);
 	public static final Potion field_76437_t = new Potion(18);
 	public static final Potion field_76436_u = new Potion(19);
+	public static final Potion field_180152_w = new Potion(21);
+	public static final Potion field_76444_x = new Potion(22);
 
 	public final int field_76415_H;
 
 	public Potion(int id) {
 		field_76415_H = id;
+	}
+
+	public int func_76396_c() {
+		return field_76415_H;
 	}
 }

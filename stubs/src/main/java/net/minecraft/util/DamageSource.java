@@ -2,6 +2,8 @@
 package net.minecraft.util;
 
 public class DamageSource {
+	public static final DamageSource field_76370_b = new DamageSource("onFire");
+
 	public final String damageType;
 
 	public DamageSource(String damageType) {

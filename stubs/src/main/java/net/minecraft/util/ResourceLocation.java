@@ -4,6 +4,10 @@ package net.minecraft.util;
 public class ResourceLocation {
 	private final String location;
 
+	public ResourceLocation(String domain, String path) {
+		this(domain + ":" + path);
+	}
+
 	public ResourceLocation(String location) {
 		this.location = location;
 	}

@@ -6,6 +6,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeManager {
 	public static final Registry<BiomeEntry> biomes = new Registry<BiomeEntry>("generated biomes");
+	public static final Registry<BiomeGenBase> spawnBiomes = new Registry<BiomeGenBase>("spawn biomes");
 
 	public enum BiomeType {
 		DESERT, WARM, COOL, ICY
@@ -23,6 +24,11 @@ public class BiomeManager {
 		public String toString() {
 			return "biome " + biome.biomeID + ", weight " + itemWeight;
 		}
+	}
+
+	/** A biome where the world's spawn point may be. */
+	public static void addSpawnBiome(BiomeGenBase biome) {
+		spawnBiomes.add(biome.biomeName, biome);
 	}
 
 	public static void addBiome(BiomeType type, BiomeEntry entry) {

@@ -6,4 +6,7 @@ import net.minecraft.entity.EntityCreature;
 public class EntityAINearestAttackableTarget extends EntityAIBase {
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<?> target, int chance, boolean checkSight) {
 	}
+
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<?> target, boolean checkSight) {
+	}
 }

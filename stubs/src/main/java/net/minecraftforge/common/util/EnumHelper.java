@@ -12,4 +12,8 @@ public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
 		return new ItemArmor.ArmorMaterial(name, name, durability, reductionAmounts, enchantability);
 	}
+
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability) {
+		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability);
+	}
 }

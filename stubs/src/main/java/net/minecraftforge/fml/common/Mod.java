@@ -22,4 +22,11 @@ public @interface Mod {
 	@Target(ElementType.METHOD)
 	public @interface EventHandler {
 	}
+
+	/** Marks the field that the start sets to the mod object. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	public @interface Instance {
+		String value() default "";
+	}
 }

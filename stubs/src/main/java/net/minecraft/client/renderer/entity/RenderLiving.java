@@ -7,6 +7,10 @@ public abstract class RenderLiving extends Render {
 	public final ModelBase mainModel;
 	public final float shadowSize;
 
+	public RenderLiving(RenderManager manager, ModelBase model, float shadowSize) {
+		this(model, shadowSize);
+	}
+
 	public RenderLiving(ModelBase model, float shadowSize) {
 		mainModel = model;
 		this.shadowSize = shadowSize;

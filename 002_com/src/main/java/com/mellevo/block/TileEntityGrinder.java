@@ -1,0 +1,7 @@
+package com.mellevo.block;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityGrinder extends TileEntity{
+
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in of Minecraft and Forge: the game's maths.
+package net.minecraft.util;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in of Minecraft and Forge: Forge's event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}
