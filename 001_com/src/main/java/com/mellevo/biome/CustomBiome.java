@@ -5,7 +5,7 @@ import com.mellevo.block.BlockManager;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /**
- * Biome whose blocks come from the ElectroGrass block; the id and sub flag go unchanged to the base
+ * Biome whose blocks come from ElectroGrass; the id and sub flag go unchanged to the base
  * constructor.
  */
 public class CustomBiome extends BiomeGenBase{
