@@ -12,12 +12,14 @@ import net.minecraft.entity.EntityList;
 public class Loader {
 	/** The id of the mod being loaded; every registry keeps it with what the mod registers. */
 	public static String activeModId;
+	/** Whether the mod runs on a dedicated server; the start runs it on the client, a test may ask for the server. */
+	public static boolean server;
 
 	private static final String[] PHASES = {"FMLPreInitializationEvent", "FMLInitializationEvent", "FMLPostInitializationEvent"};
 
-	/** Starts the @Mod class named by the first argument, then prints what it registered. */
+	/** Starts the @Mod class named by the first argument (on a dedicated server if the second is "server"), then prints what it registered. */
 	public static void main(String[] args) throws Exception {
-		load(args[0]);
+		load(args[0], args.length > 1 && args[1].equals("server"));
 		for (Registry<?> registry : Registry.ALL) {
 			System.out.println(registry.kind + ": " + registry.entries.size());
 			for (Map.Entry<String, ?> entry : registry.entries)
@@ -31,6 +33,12 @@ public class Loader {
 	 * each @Mod.Instance field to the mod, then calls its pre-init, init and post-init handlers on the client side.
 	 */
 	public static Object load(String modClass) throws Exception {
+		return load(modClass, false);
+	}
+
+	/** The same, on a dedicated server where that is asked: the @SidedProxy fields get their server-side class. */
+	public static Object load(String modClass, boolean server) throws Exception {
+		Loader.server = server;
 		Class<?> type = Class.forName(modClass);
 		Annotation mod = find(type.getAnnotations(), "Mod");
 		activeModId = (String) mod.annotationType().getMethod("modid").invoke(mod);
@@ -38,7 +46,7 @@ public class Loader {
 		for (Field field : type.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
-				field.set(null, Class.forName(proxy.clientSide()).getConstructor().newInstance());
+				field.set(null, Class.forName(server ? proxy.serverSide() : proxy.clientSide()).getConstructor().newInstance());
 			if (find(field.getAnnotations(), "Instance") != null)
 				field.set(null, instance);
 		}

@@ -1,5 +1,5 @@
 // Part of the stand-in of Minecraft and Forge: names the proxy classes for each side; the start fills the field
-// with the client side's.
+// with the client side's, or with the server side's on a dedicated server.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.ElementType;

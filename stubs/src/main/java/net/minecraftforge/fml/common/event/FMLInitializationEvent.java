@@ -1,11 +1,12 @@
 // Part of the stand-in of Minecraft and Forge: the event that the start hands to a mod's init handlers.
 package net.minecraftforge.fml.common.event;
 
+import cpw.mods.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLInitializationEvent {
-	/** The start runs mods on the client side. */
+	/** The start runs mods on the client side, unless a test asked for a dedicated server. */
 	public Side getSide() {
-		return Side.CLIENT;
+		return Loader.server ? Side.SERVER : Side.CLIENT;
 	}
 }
