@@ -1,7 +1,8 @@
 package com.mellevo.main;
 
 /**
- * Empty base type; ClientProxy extends it with renderer registration.
+ * The server's proxy, which draws nothing; ClientProxy extends it with renderer registration.
  */
 public class ServerProxy {
+	public void registerRenderThings() {}
 }

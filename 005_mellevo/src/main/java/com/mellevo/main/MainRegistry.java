@@ -16,7 +16,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 @Mod(modid = StringLibrary.MODID, name = StringLibrary.name, version = StringLibrary.version)
 public class MainRegistry {
 	@SidedProxy(clientSide = "com.mellevo.main.ClientProxy", serverSide = "com.mellevo.main.ServerProxy")
-	public static ClientProxy proxy;
+	public static ServerProxy proxy;
 
 	@EventHandler
 	public static void PreLoad(FMLPreInitializationEvent PreEvent) {

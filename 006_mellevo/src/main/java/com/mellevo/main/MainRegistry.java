@@ -15,7 +15,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 public class MainRegistry {
 	
 	@SidedProxy(serverSide="com.mellevo.main.ServerProxy", clientSide="com.mellevo.main.ClientProxy")
-	public static ClientProxy proxy;
+	public static ServerProxy proxy;
 
 	@Mod.EventHandler
 	public static void PreLoad(FMLPreInitializationEvent PreEvent){

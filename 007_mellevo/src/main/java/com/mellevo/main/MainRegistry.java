@@ -15,11 +15,10 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 @Mod(modid = StringLibrary.MODID, name = StringLibrary.name, version = StringLibrary.version)
 public class MainRegistry {
 	/**
-	 * The server proxy is put into a field of type ClientProxy, so that class must be assignable
-	 * to ClientProxy.
+	 * Of type ServerProxy, so that either side's proxy fits; ClientProxy extends it.
 	 */
 	@SidedProxy(clientSide = "com.mellevo.main.ClientProxy", serverSide = "com.mellevo.main.ServerProxy")
-	public static ClientProxy proxy; /* One of these will get selected depending on the side */
+	public static ServerProxy proxy; /* One of these will get selected depending on the side */
 
 	@EventHandler
 	public static void PreLoad(FMLPreInitializationEvent PreEvent) {
