@@ -79,8 +79,9 @@ public class ExampleMod {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		// Everything in this block runs only when the side is CLIENT. That includes the recipes,
-		// tile entity, event handler, world generator, GUI handler and biome.
+		// This block runs only when the side is CLIENT: the models and renderers exist only there.
+		// The recipes, tile entity, event handler, world generator, GUI handler and biome below
+		// are registered on both sides.
 		if (event.getSide() == Side.CLIENT){
 			System.out.println("The Sauce Mod is now initializing...");
 
@@ -111,57 +112,58 @@ public class ExampleMod {
 			renderItem.func_175037_a().func_178086_a(Item.func_150898_a(BlockManager.blockGrinder), 0, new ModelResourceLocation(MODID + ":BlockGrinder", "inventory"));
 
 			RenderingRegistry.registerEntityRenderingHandler(CustomMan.class, new RenderCustomBiped(new CustomMob(), 0.5F));
+		}
 
-			/*A shapeless crafting recipe using minecraft's base items. You can make shaped recipes! Look into IRecipe for even more options */
-			GameRegistry.addShapelessRecipe(new ItemStack(ItemManager.customItem),Items.field_151045_i,Items.field_151079_bi);
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151156_bN, 64),Items.field_151123_aH,Items.field_151044_h);
+		/*A shapeless crafting recipe using minecraft's base items. You can make shaped recipes! Look into IRecipe for even more options */
+		GameRegistry.addShapelessRecipe(new ItemStack(ItemManager.customItem),Items.field_151045_i,Items.field_151079_bi);
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151156_bN, 64),Items.field_151123_aH,Items.field_151044_h);
 
-			GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customPickaxe,1),"xxx"," y "," y ",'x',Items.field_151156_bN,'y',Items.field_151055_y);
-			GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customSword, 1), " x ", " x ", " y ",'x',Items.field_151156_bN, 'y', Items.field_151055_y);
-			GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customAxe, 1), "xx ", "xy ", " y ", 'x', Items.field_151156_bN, 'y', Items.field_151055_y);
-			GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customShovel, 1), " x ", " y ", " y ", 'x',Items.field_151156_bN, 'y', Items.field_151055_y);
-			GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customHoe, 1), "xx ", " y ", " y ", 'x',Items.field_151156_bN, 'y', Items.field_151055_y);
+		GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customPickaxe,1),"xxx"," y "," y ",'x',Items.field_151156_bN,'y',Items.field_151055_y);
+		GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customSword, 1), " x ", " x ", " y ",'x',Items.field_151156_bN, 'y', Items.field_151055_y);
+		GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customAxe, 1), "xx ", "xy ", " y ", 'x', Items.field_151156_bN, 'y', Items.field_151055_y);
+		GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customShovel, 1), " x ", " y ", " y ", 'x',Items.field_151156_bN, 'y', Items.field_151055_y);
+		GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customHoe, 1), "xx ", " y ", " y ", 'x',Items.field_151156_bN, 'y', Items.field_151055_y);
 
-			// The blank row is part of the pattern. The two helm recipes therefore allow the top
-			// two rows or the bottom two rows.
-			GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customHelm,1),"   ","xxx","x x",'x',Items.field_151156_bN);
-			GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customHelm,1),"xxx","x x","   ",'x',Items.field_151156_bN);
-			GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customChestplate,1),"x x","xxx","xxx",'x',Items.field_151156_bN);
-			GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customLeggings,1),"xxx","x x","x x",'x',Items.field_151156_bN);
-			GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customBoots,1),"   ","x x","x x",'x',Items.field_151156_bN);
+		// The blank row is part of the pattern. The two helm recipes therefore allow the top
+		// two rows or the bottom two rows.
+		GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customHelm,1),"   ","xxx","x x",'x',Items.field_151156_bN);
+		GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customHelm,1),"xxx","x x","   ",'x',Items.field_151156_bN);
+		GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customChestplate,1),"x x","xxx","xxx",'x',Items.field_151156_bN);
+		GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customLeggings,1),"xxx","x x","x x",'x',Items.field_151156_bN);
+		GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customBoots,1),"   ","x x","x x",'x',Items.field_151156_bN);
 
-			// Nine of the item make 64 blocks.
-			GameRegistry.addShapedRecipe(new ItemStack(BlockManager.customBlock,64), "xxx","xxx","xxx",'x',Items.field_151156_bN);
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151156_bN,64), Items.field_179570_aq);
-			GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customItem2),"xxx","xyx","xxx",'x',Blocks.field_150325_L,'y',Items.field_151131_as);
+		// Nine of the item make 64 blocks.
+		GameRegistry.addShapedRecipe(new ItemStack(BlockManager.customBlock,64), "xxx","xxx","xxx",'x',Items.field_151156_bN);
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151156_bN,64), Items.field_179570_aq);
+		GameRegistry.addShapedRecipe(new ItemStack(ItemManager.customItem2),"xxx","xyx","xxx",'x',Blocks.field_150325_L,'y',Items.field_151131_as);
 
-			GameRegistry.addShapedRecipe(new ItemStack(BlockManager.blockGrinder), "xxx", "xyx", "xxx",'x',Blocks.field_150347_e,'y',Items.field_151055_y);
+		GameRegistry.addShapedRecipe(new ItemStack(BlockManager.blockGrinder), "xxx", "xyx", "xxx",'x',Blocks.field_150347_e,'y',Items.field_151055_y);
 
-			/*This registers the TileEntity under the id "tileEntityGrinder".*/
-			GameRegistry.registerTileEntity(TileEntityGrinder.class, "tileEntityGrinder");
+		/*This registers the TileEntity under the id "tileEntityGrinder".*/
+		GameRegistry.registerTileEntity(TileEntityGrinder.class, "tileEntityGrinder");
 
-			/*Registers the class for the event handler*/
-			MinecraftForge.EVENT_BUS.register(this);
+		/*Registers the class for the event handler*/
+		MinecraftForge.EVENT_BUS.register(this);
+		if (event.getSide() == Side.CLIENT)
 			MinecraftForgeClient.registerItemRenderer(ItemManager.customItem2, new CustomItem2Renderer());
 
-			/*Assigns our Ore generator class as the generator for the Ore Block*/
-			customOreGenerator = new CustomWorldGenerator();
-			// Forge runs generators with lower weights first, so 10 sets where this one falls in
-			// that order.
-			GameRegistry.registerWorldGenerator(customOreGenerator, 10);
-			NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
-			System.out.println("The Sauce Mod has finished initializing...");
+		/*Assigns our Ore generator class as the generator for the Ore Block*/
+		customOreGenerator = new CustomWorldGenerator();
+		// Forge runs generators with lower weights first, so 10 sets where this one falls in
+		// that order.
+		GameRegistry.registerWorldGenerator(customOreGenerator, 10);
+		NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler());
+		System.out.println("The Sauce Mod has finished initializing...");
 
-			// A result of -1 means no free slot is left. In that case the biome is never created
-			// or added.
-			int biomeID = getEmptyBiomeID();
-			if(biomeID != -1) {
-				customBiome = new CustomBiome(biomeID, true).func_76735_a("Sauce Biome").func_150570_a(new BiomeGenBase.Height(1.5f, 0.05f));
-				// 100 is this biome's weight among the WARM biomes.
-				BiomeManager.BiomeEntry customEntry = new BiomeManager.BiomeEntry(customBiome, 100);
-				BiomeManager.addBiome(BiomeManager.BiomeType.WARM, customEntry);
-				BiomeManager.addSpawnBiome(customBiome);
-			}
+		// A result of -1 means no free slot is left. In that case the biome is never created
+		// or added.
+		int biomeID = getEmptyBiomeID();
+		if(biomeID != -1) {
+			customBiome = new CustomBiome(biomeID, true).func_76735_a("Sauce Biome").func_150570_a(new BiomeGenBase.Height(1.5f, 0.05f));
+			// 100 is this biome's weight among the WARM biomes.
+			BiomeManager.BiomeEntry customEntry = new BiomeManager.BiomeEntry(customBiome, 100);
+			BiomeManager.addBiome(BiomeManager.BiomeType.WARM, customEntry);
+			BiomeManager.addSpawnBiome(customBiome);
 		}
 		// This sits outside the client check, so it runs on both sides. It reaches only the biomes
 		// already in the array at this point.
@@ -208,7 +210,7 @@ public class ExampleMod {
 	}
 
 	/**
-	 * This handler is registered on the event bus only inside the client block of init.
+	 * This handler is registered on the event bus in init, on both sides.
 	 */
 	@SubscribeEvent
 	public void dropEvent(LivingDropsEvent event) {
