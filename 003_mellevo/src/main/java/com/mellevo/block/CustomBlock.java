@@ -13,7 +13,7 @@ public class CustomBlock extends Block {
 		this.func_149663_c("CustomBlock");
 		this.func_149647_a(CreativeTabs.field_78030_b);
 		this.func_149658_d("portal");
-		this.func_149715_a(50.0F);
+		this.func_149715_a(1.0F);
 		this.func_149711_c(5.0F);
 		this.func_149752_b(6000000.0F);
 	}

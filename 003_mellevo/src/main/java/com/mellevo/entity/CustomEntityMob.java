@@ -1,5 +1,6 @@
 package com.mellevo.entity;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITempt;
@@ -23,6 +24,19 @@ public class CustomEntityMob extends EntityMob{
 			this.field_70714_bg.func_75776_a(2, new EntityAIPanic(this, 0.7));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.3));
 		}
+		@Override
+	    protected void func_110147_ax()
+	    {
+			// Raises the maximum to 40, so the constructor's setHealth(40) is kept.
+			super.func_110147_ax();
+	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
+	    }
+		@Override    
+	    public boolean func_70650_aV()
+	    {
+	        // True, so the tasks added above run.
+	        return true;
+	    }
 		
 		
 

@@ -22,35 +22,41 @@ public class ItemGrenade extends Item{
         }
 		if (!world.field_72995_K)
 		{
-			// countdown
-			player.func_146105_b(new ChatComponentText("1"));
+			// The countdown runs on a thread of its own, so that the world and its players go on
+			// meanwhile.
+			new Thread() {
+				public void run() {
+					// countdown
+					player.func_146105_b(new ChatComponentText("1"));
 			
-			// The sleeps block the calling thread for 2.3 seconds in total before the grenade
-			// spawns. If interrupted, the trace is printed and the countdown carries on.
-			try {
-				Thread.sleep(1000);
-			} catch (InterruptedException e) {
-				e.printStackTrace();
-			}
-			player.func_146105_b(new ChatComponentText("2"));
+					// The sleeps hold this countdown thread for 2.3 seconds in total before the grenade
+					// spawns. If interrupted, the trace is printed and the countdown carries on.
+					try {
+						Thread.sleep(1000);
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+					player.func_146105_b(new ChatComponentText("2"));
 			
-			try {
-				Thread.sleep(1000);
-			} catch (InterruptedException e) {
-				e.printStackTrace();
-			}
+					try {
+						Thread.sleep(1000);
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
 
-			player.func_146105_b(new ChatComponentText("5"));
-			try {
-				Thread.sleep(300);
-			} catch (InterruptedException e) {
-				e.printStackTrace();
-			}
-			player.func_146105_b(new ChatComponentText("No! 3!"));
+					player.func_146105_b(new ChatComponentText("5"));
+					try {
+						Thread.sleep(300);
+					} catch (InterruptedException e) {
+						e.printStackTrace();
+					}
+					player.func_146105_b(new ChatComponentText("No! 3!"));
 			
 			
-			world.func_72838_d(new EntityGrenade(world, player));
-			player.func_146105_b(new ChatComponentText("Run Away!"));
+					world.func_72838_d(new EntityGrenade(world, player));
+					player.func_146105_b(new ChatComponentText("Run Away!"));
+				}
+			}.start();
 		}
         return stack;
     }

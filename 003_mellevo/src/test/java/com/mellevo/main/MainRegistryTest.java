@@ -80,6 +80,7 @@ public class MainRegistryTest {
 			assertNotNull(item, GameRegistry.items.get("cm:item." + item));
 		assertSame(BlockManager.customBlock, GameRegistry.blocks.get("cm:tile.CustomBlock"));
 		assertSame(BlockManager.shrubbery, GameRegistry.blocks.get("cm:tile.Shrubbery"));
+		assertEquals(15, BlockManager.customBlock.lightValue);
 		assertEquals(5, CraftingManager.recipes.entries.size());
 		assertEquals(Arrays.asList(EntityGrenade.class, CustomEntityPassive.class, CustomEntityAgressive.class, CustomEntityMob.class), EntityRegistry.entities.values());
 		for (String rendered : new String[] {"EntityGrenade", "CustomEntityPassive", "CustomEntityAgressive"})
@@ -119,9 +120,15 @@ public class MainRegistryTest {
 		EntityPlayer player = new EntityPlayer(world);
 		player.setPosition(4, 70, 9);
 		ItemStack stack = new ItemStack(ItemManager.grenade, 2);
+		long clicked = System.currentTimeMillis();
 		ItemManager.grenade.func_77659_a(stack, world, player);
-		assertEquals(Arrays.asList("1", "2", "5", "No! 3!", "Run Away!"), player.chatMessages);
+		// the countdown holds no one: the click returns at once, the grenade comes 2.3 s later
+		assertTrue(System.currentTimeMillis() - clicked < 1000);
 		assertEquals(1, stack.field_77994_a);
+		for (int wait = 0; wait < 50 && player.chatMessages.size() < 5; wait++)
+			Thread.sleep(100);
+		assertTrue(System.currentTimeMillis() - clicked >= 2300);
+		assertEquals(Arrays.asList("1", "2", "5", "No! 3!", "Run Away!"), player.chatMessages);
 		EntityGrenade grenade = (EntityGrenade) world.loadedEntityList.get(0);
 		Method onImpact = EntityThrowable.class.getDeclaredMethod("func_70184_a", MovingObjectPosition.class);
 		onImpact.setAccessible(true);
@@ -225,6 +232,7 @@ public class MainRegistryTest {
 		CustomEntityMob mob = new CustomEntityMob(world);
 		assertEquals("Rabbit of Caerbannog", mob.getCustomNameTag());
 		assertEquals(40.0F, mob.getHealth(), 0);
+		assertTrue(mob.func_70650_aV());
 		assertEquals(Arrays.asList(0, 1, 2, 3), mob.field_70714_bg.priorities);
 	}
 }

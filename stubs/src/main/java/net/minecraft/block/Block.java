@@ -18,7 +18,8 @@ public class Block {
 	private final Material material;
 	private String unlocalizedName;
 	public CreativeTabs displayOnCreativeTab;
-	public float lightValue;
+	/** The light the block gives, 0 to 15. */
+	public int lightValue;
 	public float blockHardness;
 	public float blockResistance;
 	public String textureName;
@@ -41,8 +42,9 @@ public class Block {
 		return this;
 	}
 
+	/** As in the game: the light given as a part of the brightest, 1.0F. */
 	public Block func_149715_a(float light) {
-		lightValue = light;
+		lightValue = (int) (15.0F * light);
 		return this;
 	}
 

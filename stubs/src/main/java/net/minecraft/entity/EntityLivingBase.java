@@ -37,8 +37,9 @@ public abstract class EntityLivingBase extends Entity {
 		return attributes.get(attribute);
 	}
 
+	/** As in the game, health is kept between 0 and the entity's maximum health. */
 	public void func_70606_j(float health) {
-		this.health = health;
+		this.health = Math.max(0.0F, Math.min(health, (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue()));
 	}
 
 	public float getHealth() {
