@@ -7,12 +7,13 @@ import net.minecraft.entity.IProjectile;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class ExplosiveArrow extends EntityArrow implements IProjectile
 {
 	/**
-	 * Nothing in this class writes these three coordinates, so they always stay -1.
+	 * The block the arrow flies into; each tick writes it anew from the arrow's position and motion.
 	 */
 	private int field_145791_d = -1;
 	private int field_145792_e = -1;
@@ -32,7 +33,9 @@ public class ExplosiveArrow extends EntityArrow implements IProjectile
 
         // The parent tick runs first, so everything below happens after it returns.
         super.func_70071_h_();
-        // Reads the block at (-1, -1, -1), the only position these fields ever hold.
+        field_145791_d = MathHelper.func_76128_c(field_70165_t + field_70159_w);
+        field_145792_e = MathHelper.func_76128_c(field_70163_u + field_70181_x);
+        field_145789_f = MathHelper.func_76128_c(field_70161_v + field_70179_y);
         Block block = field_70170_p.func_147439_a(field_145791_d, field_145792_e, field_145789_f);
 
         if (block.func_149688_o() != Material.field_151579_a)
@@ -47,9 +50,8 @@ public class ExplosiveArrow extends EntityArrow implements IProjectile
             }
         }
         
-        // Execution reaches this point on every tick, whatever the block check above found.
-        inGround = true;
-        if (true != false){
+        // Only once the block check above has found the arrow in the ground.
+        if (inGround){
     	    // Uses this entity's three fields offset by 5, 6 and 5, with strength 30.0F. Example:
     	    // 10, 64, 10 gives 15, 70, 15.
     	    field_70170_p.func_72885_a(this, field_70165_t + 5, field_70163_u + 6, field_70161_v + 5, 30.0F, false, true);
@@ -58,10 +60,11 @@ public class ExplosiveArrow extends EntityArrow implements IProjectile
         }
     }
 	/**
-	 * Stores inGround as a byte, 1 for true and 0 for false.
+	 * Stores the arrow's own data, then inGround as a byte, 1 for true and 0 for false.
 	 */
 	public void func_70014_b(NBTTagCompound par1NBTTagCompound)
 	{
+		super.func_70014_b(par1NBTTagCompound);
 		par1NBTTagCompound.func_74774_a("inGround", (byte)(this.inGround ? 1 : 0));
 	}
 }

@@ -16,12 +16,14 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
@@ -114,11 +116,18 @@ public class MainRegistryTest {
 	}
 
 	@Test
-	public void explosiveArrowExplodesOnItsFirstTick() {
+	public void explosiveArrowFliesThenExplodesWhereItHits() {
 		World world = new World();
 		EntityPlayer shooter = new EntityPlayer(world);
 		shooter.setPosition(10, 64, 10);
 		ExplosiveArrow arrow = new ExplosiveArrow(world, shooter, 1.0F);
+		arrow.func_70071_h_();
+		assertTrue(world.explosions.isEmpty());
+		assertFalse(arrow.isDead);
+		NBTTagCompound tag = new NBTTagCompound();
+		arrow.func_70014_b(tag);
+		assertEquals(0, tag.getByte("inGround"));
+		world.func_175656_a(new BlockPos(10, 64, 10), Blocks.field_150348_b.func_176223_P());
 		arrow.func_70071_h_();
 		Explosion explosion = world.explosions.get(0);
 		assertSame(arrow, explosion.exploder);
@@ -129,7 +138,6 @@ public class MainRegistryTest {
 		assertFalse(explosion.isFlaming);
 		assertTrue(explosion.isSmoking);
 		assertTrue(arrow.isDead);
-		NBTTagCompound tag = new NBTTagCompound();
 		arrow.func_70014_b(tag);
 		assertEquals(1, tag.getByte("inGround"));
 	}
