@@ -12,7 +12,7 @@ import net.minecraft.entity.EntityList;
 public class Loader {
 	/** The id of the mod being loaded; every registry keeps it with what the mod registers. */
 	public static String activeModId;
-	/** Whether the mod runs on a dedicated server; the start runs it on the client, a test may ask for the server. */
+	/** Whether the mod runs on a dedicated server; the start runs it on the client unless asked for the server. */
 	public static boolean server;
 
 	private static final String[] PHASES = {"FMLPreInitializationEvent", "FMLInitializationEvent", "FMLPostInitializationEvent"};

@@ -5,7 +5,7 @@ import cpw.mods.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLInitializationEvent {
-	/** The start runs mods on the client side, unless a test asked for a dedicated server. */
+	/** The start runs mods on the client side, unless it was asked for a dedicated server. */
 	public Side getSide() {
 		return Loader.server ? Side.SERVER : Side.CLIENT;
 	}
