@@ -10,6 +10,7 @@ import com.mellevo.block.ElectroIron;
 import com.mellevo.block.ElectroLight;
 import com.mellevo.block.ElectroStone;
 import com.mellevo.item.ElectroAxe;
+import com.mellevo.item.ElectroBow;
 import com.mellevo.item.ElectroEnergy;
 import com.mellevo.item.ElectroIngot;
 import com.mellevo.item.ElectroPickaxe;
@@ -82,9 +83,6 @@ public class ExampleMod {
 	    	
 	    	//Recipe
 	    	
-	    	ItemStack electroSword = new ItemStack(ItemManager.electroSword);
-	    	ItemStack diamond = new ItemStack(Items.field_151048_u);
-	    	
 	    	// Shapeless recipe: the single listed ingredient gives one sword from any crafting
 	    	// slot.
 	    	GameRegistry.addShapelessRecipe(new ItemStack(ItemManager.electroSword), Items.field_151048_u);
@@ -102,8 +100,7 @@ public class ExampleMod {
 	    		mesher.func_178086_a(ItemManager.electroEnergy, 0, new ModelResourceLocation(MODID + ":" + ElectroEnergy.name, "inventory"));//Energy
 	    		mesher.func_178086_a(ItemManager.electroIngot,  0, new ModelResourceLocation(MODID + ":" + ElectroIngot.name, "inventory"));//Ingot
 	    		mesher.func_178086_a(ItemManager.electroPickaxe,  0, new ModelResourceLocation(MODID + ":" + ElectroPickaxe.name, "inventory"));//Pickaxe
-	    		// Uses the same literal as ItemManager's registration; both must change together.
-	    		mesher.func_178086_a(ItemManager.electroBow,  0, new ModelResourceLocation(MODID + ":" + "ElectroBow", "inventory"));//Bow
+	    		mesher.func_178086_a(ItemManager.electroBow,  0, new ModelResourceLocation(MODID + ":" + ElectroBow.name, "inventory"));//Bow
 	    		mesher.func_178086_a(ItemManager.electroShears, 0, new ModelResourceLocation(MODID + ":" + ElectroShears.name, "inventory"));//Shears
 	    		mesher.func_178086_a(ItemManager.electroAxe,  0, new ModelResourceLocation(MODID + ":" + ElectroAxe.name, "inventory"));//Axe
 	    		mesher.func_178086_a(ItemManager.electroShovel,  0, new ModelResourceLocation(MODID + ":" + ElectroShovel.name, "inventory"));//Shovel

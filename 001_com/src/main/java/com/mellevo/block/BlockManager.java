@@ -33,9 +33,9 @@ public static void registerBlock(){
 	// same constants.
 	GameRegistry.registerBlock(electroLight, ElectroLight.name);
 	GameRegistry.registerBlock(electroStone, ElectroStone.name);
-	GameRegistry.registerBlock(electroIron, electroIron.name);
-	GameRegistry.registerBlock(electroAwesome, electroAwesome.name);
-	GameRegistry.registerBlock(electroGrass,electroGrass.name);
+	GameRegistry.registerBlock(electroIron, ElectroIron.name);
+	GameRegistry.registerBlock(electroAwesome, ElectroAwesome.name);
+	GameRegistry.registerBlock(electroGrass,ElectroGrass.name);
 	
 }
 	

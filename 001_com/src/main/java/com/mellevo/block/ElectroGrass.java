@@ -8,7 +8,6 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class ElectroGrass extends Block{
 	public static final String name = "ElectroGrass";
-	public static Object ElectroGrass;
 	/**
 	 * The string becomes "theelectromod_ElectroGrass": mod id, underscore, name.
 	 */

@@ -45,9 +45,7 @@ public class ItemManager {
 		GameRegistry.registerItem(electroAxe, ElectroAxe.name);
 		GameRegistry.registerItem(electroShovel, ElectroShovel.name);
 		GameRegistry.registerItem(electroShears, ElectroShears.name);
-		// This literal must stay equal to the bow's model name in ExampleMod, which uses the same
-		// text.
-		GameRegistry.registerItem(electroBow, "ElectroBow");
+		GameRegistry.registerItem(electroBow, ElectroBow.name);
 	}
 
 }
