@@ -9,8 +9,7 @@ public class ItemGui extends Item
 	
 	public ItemGui()
 	{
-		// The literal matches name, so the two must change together.
-		this.func_77655_b("examplemod" + "_" + "ItemGui");
+		this.func_77655_b("examplemod" + "_" + name);
 		this.func_77637_a(CreativeTabs.field_78026_f);
 	}
 }

@@ -15,9 +15,6 @@ public class CustomAxe extends ItemAxe
 	{
 		super(materialIn);
 		
-		// This local shadows the field. Both hold "CustomAxe", so renaming one means renaming the
-		// other.
-		String name = "CustomAxe";
 		this.func_77655_b("examplemod" + "_" + name);
 		this.func_77637_a(CreativeTabs.field_78040_i);
 	}

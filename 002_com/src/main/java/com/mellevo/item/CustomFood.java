@@ -16,7 +16,6 @@ public class CustomFood extends ItemFood
 	{
 		super(amount, saturation, isWolfFood);
 		
-		String name = "CustomFood";
 		this.func_77655_b("examplemod" + "_" + name);
 		this.func_77637_a(CreativeTabs.field_78039_h);
 		this.func_77848_i();

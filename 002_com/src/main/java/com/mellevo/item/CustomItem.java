@@ -26,7 +26,7 @@ public class CustomItem extends Item
 	public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
 		// Explodes at the clicked point
-		worldIn.func_72876_a(playerIn, (double)((float)pos.func_177958_n() + hitX), (double)((float)pos.func_177956_o() + hitY), (double)((float)pos.func_177952_p() + hitZ), 250.0F, true);
+		worldIn.func_72876_a(playerIn, pos.func_177958_n() + hitX, pos.func_177956_o() + hitY, pos.func_177952_p() + hitZ, 250.0F, true);
 		// The explosion fires on every use; the returned result is the parent's alone.
 		return super.func_180614_a(stack, playerIn, worldIn, pos, side, hitX, hitY, hitZ);
 	}

@@ -15,8 +15,6 @@ public class CustomPickaxe extends ItemPickaxe
 	{
 		super(materialIn);
 		
-		// This local shadows the field; both must keep the same text.
-		String name = "CustomPickaxe";
 		this.func_77655_b("examplemod" + "_" + name);
 		this.func_77637_a(CreativeTabs.field_78040_i);
 	}

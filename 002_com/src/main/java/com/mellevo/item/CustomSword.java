@@ -12,8 +12,6 @@ public class CustomSword extends ItemSword
 	{
 		super(material);
 		
-		// This local shadows the field; both hold "CustomSword" and must change together.
-		String name = "CustomSword";
 		this.func_77655_b("examplemod" + "_" + name);
 		this.func_77637_a(CreativeTabs.field_78040_i);
 	}
