@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public class CustomEntityAgressive extends EntityMob{
@@ -49,12 +48,9 @@ public class CustomEntityAgressive extends EntityMob{
 	        	{
 	            this.func_145779_a(Items.field_151045_i, 6);
 	        	} else {
-	            Item drop = Items.field_151168_bH;
-	            this.func_145779_a(drop, 20);
-	            Item droptwo = Items.field_151172_bF;
-	            this.func_145779_a(droptwo, 23);
-	            Item droptres = Items.field_151045_i;
-	            this.func_145779_a(droptres, 8);
+	            this.func_145779_a(Items.field_151168_bH, 20);
+	            this.func_145779_a(Items.field_151172_bF, 23);
+	            this.func_145779_a(Items.field_151045_i, 8);
 	        	}
 	        }
 	    }

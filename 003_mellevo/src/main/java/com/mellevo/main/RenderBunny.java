@@ -7,8 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderBunny extends RenderLiving {
 
-	public RenderBunny(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderBunny(ModelBase modelBase, float shadowSize) {
+		super(modelBase, shadowSize);
 		
 	}
 	

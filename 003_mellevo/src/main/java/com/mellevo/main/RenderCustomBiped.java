@@ -7,8 +7,8 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderCustomBiped extends RenderBiped {
 
-	public RenderCustomBiped(ModelBiped par1ModelBiped, float par2) {
-		super(par1ModelBiped, par2);
+	public RenderCustomBiped(ModelBiped modelBiped, float shadowSize) {
+		super(modelBiped, shadowSize);
 	}
 
 	/**
