@@ -4,14 +4,14 @@ public class BlockManager {
 
 
 	/**
-	 * Calls initilizeBlock before registerBlock, so initialization always precedes registration.
+	 * Calls initializeBlock before registerBlock, so initialization always precedes registration.
 	 */
 	public static void mainRegistry(){
-		initilizeBlock();
+		initializeBlock();
 		registerBlock();
 	}
 	
-	public static void initilizeBlock(){
+	public static void initializeBlock(){
 	}
 	
 	public static void registerBlock(){

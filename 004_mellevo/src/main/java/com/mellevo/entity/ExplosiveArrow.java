@@ -15,16 +15,16 @@ public class ExplosiveArrow extends EntityArrow implements IProjectile
 	/**
 	 * The block the arrow flies into; each tick writes it anew from the arrow's position and motion.
 	 */
-	private int field_145791_d = -1;
-	private int field_145792_e = -1;
-	private int field_145789_f = -1;
+	private int xTile = -1;
+	private int yTile = -1;
+	private int zTile = -1;
 	private boolean inGround;
 	private int ticksInAir;
 	private int ticks = 0;
 
-	public ExplosiveArrow(World par1World, EntityLivingBase par2EntityLivingBase, float par3)
+	public ExplosiveArrow(World world, EntityLivingBase shooter, float velocity)
 	{
-		super(par1World, par2EntityLivingBase, par3);
+		super(world, shooter, velocity);
     }
 
 	@Override
@@ -33,15 +33,15 @@ public class ExplosiveArrow extends EntityArrow implements IProjectile
 
         // The parent tick runs first, so everything below happens after it returns.
         super.func_70071_h_();
-        field_145791_d = MathHelper.func_76128_c(field_70165_t + field_70159_w);
-        field_145792_e = MathHelper.func_76128_c(field_70163_u + field_70181_x);
-        field_145789_f = MathHelper.func_76128_c(field_70161_v + field_70179_y);
-        Block block = field_70170_p.func_147439_a(field_145791_d, field_145792_e, field_145789_f);
+        xTile = MathHelper.func_76128_c(field_70165_t + field_70159_w);
+        yTile = MathHelper.func_76128_c(field_70163_u + field_70181_x);
+        zTile = MathHelper.func_76128_c(field_70161_v + field_70179_y);
+        Block block = field_70170_p.func_147439_a(xTile, yTile, zTile);
 
         if (block.func_149688_o() != Material.field_151579_a)
         {
-            block.func_149719_a(field_70170_p, field_145791_d, field_145792_e, field_145789_f);
-            AxisAlignedBB axisalignedbb = block.func_149668_a(field_70170_p, field_145791_d, field_145792_e, field_145789_f);
+            block.func_149719_a(field_70170_p, xTile, yTile, zTile);
+            AxisAlignedBB axisalignedbb = block.func_149668_a(field_70170_p, xTile, yTile, zTile);
             inGround = true;
 
             if (axisalignedbb != null && axisalignedbb.func_72318_a(field_70170_p.func_82732_R().func_72345_a(field_70165_t,field_70163_u, field_70161_v)))

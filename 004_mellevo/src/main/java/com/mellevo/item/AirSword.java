@@ -8,8 +8,8 @@ import net.minecraft.world.World;
 
 public class AirSword extends ItemSword{
 
-	public AirSword(Item.ToolMaterial p_i45356_1_) {
-		super(p_i45356_1_);
+	public AirSword(Item.ToolMaterial material) {
+		super(material);
 	}
     /**
      * Multiplies three player fields by 2 on each use. Example: 0.3 becomes 0.6. The same stack is

@@ -8,8 +8,8 @@ import net.minecraft.world.World;
 
 public class AirSword2 extends ItemSword{
 
-	public AirSword2(Item.ToolMaterial p_i45356_1_) {
-		super(p_i45356_1_);
+	public AirSword2(Item.ToolMaterial material) {
+		super(material);
 	}
     /**
      * Multiplies three player fields by 4 on each use. Example: 0.3 becomes 1.2. The same stack is

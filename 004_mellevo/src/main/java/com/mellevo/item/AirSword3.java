@@ -8,8 +8,8 @@ import net.minecraft.world.World;
 
 public class AirSword3 extends ItemSword{
 
-	public AirSword3(Item.ToolMaterial p_i45356_1_) {
-		super(p_i45356_1_);
+	public AirSword3(Item.ToolMaterial material) {
+		super(material);
 	}
     /**
      * Multiplies three player fields by 6 on each use. Example: 0.3 becomes 1.8. The same stack is

@@ -8,8 +8,8 @@ public class emeraldAxe extends ItemAxe{
 	/**
 	 * The constructor is protected, so only com.mellevo.item classes or subclasses can create it.
 	 */
-	protected emeraldAxe(Item.ToolMaterial p_i45327_1_) {
-		super(p_i45327_1_);
+	protected emeraldAxe(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -6,10 +6,10 @@ import net.minecraft.item.ItemStack;
 
 public class emeraldBoots extends ItemArmor{
 
-	public emeraldBoots(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_) {
-		super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+	public emeraldBoots(ArmorMaterial material, int renderIndex, int slot) {
+		super(material, renderIndex, slot);
 	}
-	public void CustomArmor(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_){
+	public void CustomArmor(ArmorMaterial material, int renderIndex, int slot){
 	}
 	
     /**

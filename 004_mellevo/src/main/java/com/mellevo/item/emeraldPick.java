@@ -8,8 +8,8 @@ public class emeraldPick extends ItemPickaxe{
 	/**
 	 * The constructor is protected, so only com.mellevo.item classes or subclasses can create it.
 	 */
-	protected emeraldPick(Item.ToolMaterial p_i45347_1_) {
-		super(p_i45347_1_);
+	protected emeraldPick(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

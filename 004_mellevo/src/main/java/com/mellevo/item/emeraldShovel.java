@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class emeraldShovel extends ItemSpade{
 
-	public emeraldShovel(Item.ToolMaterial p_i45353_1_) {
-		super(p_i45353_1_);
+	public emeraldShovel(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

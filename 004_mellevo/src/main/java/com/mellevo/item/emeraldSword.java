@@ -8,8 +8,8 @@ import net.minecraft.item.ItemSword;
  */
 public class emeraldSword extends ItemSword{
 
-	public emeraldSword(Item.ToolMaterial p_i45356_1_) {
-		super(p_i45356_1_);
+	public emeraldSword(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }
