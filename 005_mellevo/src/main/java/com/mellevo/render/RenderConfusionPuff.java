@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderConfusionPuff extends RenderLiving {
 
-	public RenderConfusionPuff(ModelBase modelBase, float par2)
+	public RenderConfusionPuff(ModelBase modelBase, float shadowSize)
     {
-        super(modelBase, par2);
+        super(modelBase, shadowSize);
     }
 	
 	/**

@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderDemonPuff extends RenderLiving {
 
-	public RenderDemonPuff(ModelBase par1ModelBase, float par2)
+	public RenderDemonPuff(ModelBase modelBase, float shadowSize)
     {
-        super(par1ModelBase, par2);
+        super(modelBase, shadowSize);
     }
 	
 	/**

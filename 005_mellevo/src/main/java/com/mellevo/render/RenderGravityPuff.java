@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderGravityPuff extends RenderLiving {
 
-	public RenderGravityPuff(ModelBase modelBase, float par2)
+	public RenderGravityPuff(ModelBase modelBase, float shadowSize)
     {
-        super(modelBase, par2);
+        super(modelBase, shadowSize);
     }
 	
 	/**

@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderIcePuff extends RenderLiving {
 
-	public RenderIcePuff(ModelBase modelBase, float par2)
+	public RenderIcePuff(ModelBase modelBase, float shadowSize)
     {
-        super(modelBase, par2);
+        super(modelBase, shadowSize);
     }
 	
 	/**

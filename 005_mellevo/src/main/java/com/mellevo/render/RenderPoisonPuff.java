@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderPoisonPuff extends RenderLiving {
 
-	public RenderPoisonPuff(ModelBase modelBase, float par2)
+	public RenderPoisonPuff(ModelBase modelBase, float shadowSize)
     {
-        super(modelBase, par2);
+        super(modelBase, shadowSize);
     }
 	
 	/**

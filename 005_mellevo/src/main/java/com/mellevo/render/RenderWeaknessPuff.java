@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderWeaknessPuff extends RenderLiving {
 
-	public RenderWeaknessPuff(ModelBase modelBase, float par2)
+	public RenderWeaknessPuff(ModelBase modelBase, float shadowSize)
     {
-        super(modelBase, par2);
+        super(modelBase, shadowSize);
     }
 	
 	/**
