@@ -179,9 +179,9 @@ public class ExampleMod {
 	 * produce this entity.
 	 */
 	public static void createEntity(Class entityClass, String entityName, int solidColor, int spotColor) { // A simple entity registry method which creates entities and adds them to spawn eggs
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, solidColor, spotColor));
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, solidColor, spotColor));
 	}
 
 	public static void addSpawn(Class entityClass, int spawnRate, int min, int max, EnumCreatureType type) { //A simple spawn registry method which adds your spawn
