@@ -14,12 +14,12 @@ public class Forcestaff extends ItemSword {
 
 	// strikes the hit entity with lightning
 	@Override
-	   public boolean func_77644_a(ItemStack stack, EntityLivingBase entity1, EntityLivingBase entity2) {
+	   public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		
-		 // The bolt goes into entity2's world but at entity1's coordinates, so the two arguments
-		 // are not interchangeable here.
-		 Entity bolt1 = new EntityLightningBolt(entity2.field_70170_p, entity1.field_70165_t, entity1.field_70163_u, entity1.field_70161_v);
-	        entity2.field_70170_p.func_72942_c(bolt1);
+		 // The bolt goes into the attacker's world but at the target's coordinates, so the two
+		 // arguments are not interchangeable here.
+		 Entity bolt = new EntityLightningBolt(attacker.field_70170_p, target.field_70165_t, target.field_70163_u, target.field_70161_v);
+	        attacker.field_70170_p.func_72942_c(bolt);
 	        
                return true;
 	   }
