@@ -57,12 +57,12 @@ public class ItemManager {
 	 * enchantability. Vanilla multiplies the factor per slot, the helmet by 11, so 30000 gives
 	 * 330000 uses.
 	 */
-	public static ItemArmor.ArmorMaterial bedrockArmorMaterial = EnumHelper.addArmorMaterial("Bedrock Armor Material",(int)30000, new int[]{15, 40, 30, 15}, 100);
+	public static ItemArmor.ArmorMaterial bedrockArmorMaterial = EnumHelper.addArmorMaterial("Bedrock Armor Material",30000, new int[]{15, 40, 30, 15}, 100);
 	/**
 	 * Same layout. The reductions 6+16+12+6 total 40, against 100 for bedrock, and helmet
 	 * durability is 11 × 5000 = 55000.
 	 */
-	public static ItemArmor.ArmorMaterial hardenedDiamondArmorMaterial = EnumHelper.addArmorMaterial("Hardened Diamond Armor Material",(int)5000, new int[]{6, 16, 12, 6}, 100);
+	public static ItemArmor.ArmorMaterial hardenedDiamondArmorMaterial = EnumHelper.addArmorMaterial("Hardened Diamond Armor Material",5000, new int[]{6, 16, 12, 6}, 100);
 	
 	/**
 	 * The Forge arguments are name, harvest level, max uses, efficiency, damage and
