@@ -199,9 +199,9 @@ public class ExampleMod {
 	 */
 	private static int lastBiomeID = 0;
 	public static int getEmptyBiomeID() {
-		BiomeGenBase[] tmpArray = BiomeGenBase.func_150565_n();
-		for(int i = lastBiomeID; i < tmpArray.length; i++) {
-			if(tmpArray[i] == null) {
+		BiomeGenBase[] biomes = BiomeGenBase.func_150565_n();
+		for(int i = lastBiomeID; i < biomes.length; i++) {
+			if(biomes[i] == null) {
 				lastBiomeID = i;
 				return i;
 			}

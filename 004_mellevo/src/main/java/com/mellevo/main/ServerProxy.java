@@ -6,7 +6,7 @@ public class ServerProxy {
 	/**
 	 * Ignores its argument and always returns 0, as registerRenderThings likewise does nothing.
 	 */
-	public int addArmor(String string) {
+	public int addArmor(String armor) {
 		return 0;
 	}
 }
